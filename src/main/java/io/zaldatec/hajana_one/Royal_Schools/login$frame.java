@@ -1,0 +1,599 @@
+package io.zaldatec.hajana_one.Royal_Schools;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls for the login form to its methods, keyed by ModuleMethod.selector.
+ * Each applyN handles calls with N arguments, and each matchN checks and stores those arguments
+ * first.
+ */
+public class login$frame extends ModuleBody
+{
+  /**
+   * The form instance that every instance-method case below forwards to.
+   */
+  login $main;
+  
+  /**
+   * Runs the zero-argument procedures of this form by selector. Any selector not listed here goes
+   * to the ModuleBody default.
+   */
+  public Object apply0(ModuleMethod mm) throws Throwable
+  {
+    switch (mm.selector)
+    {
+    case 17: 
+      return login.lambda2();
+    case 18: 
+      // $define gives no result, so the Scheme no-value object is returned in its place.
+      this.$main.$define();return Values.empty;
+    case 19: 
+      return login.lambda3();
+    case 20: 
+      return login.lambda4();
+    case 21: 
+      return login.lambda5();
+    case 22: 
+      return login.lambda6();
+    case 23: 
+      return login.lambda7();
+    case 24: 
+      return login.lambda8();
+    case 25: 
+      return login.lambda9();
+    case 26: 
+      return login.lambda10();
+    case 27: 
+      return login.lambda11();
+    case 28: 
+      return login.lambda12();
+    case 29: 
+      return login.lambda13();
+    case 30: 
+      return login.lambda14();
+    case 31: 
+      return login.lambda15();
+    case 32: 
+      return login.lambda16();
+    case 33: 
+      return login.lambda17();
+    case 34: 
+      return login.lambda18();
+    case 35: 
+      return login.lambda19();
+    case 36: 
+      return login.lambda20();
+    case 37: 
+      return login.lambda21();
+    case 38: 
+      return login.lambda22();
+    case 39: 
+      return login.lambda23();
+    case 40: 
+      return this.$main.Button1$Click();
+    case 41: 
+      return login.lambda24();
+    case 42: 
+      return login.lambda25();
+    case 43: 
+      return login.lambda26();
+    case 44: 
+      return login.lambda27();
+    }
+    return super.apply0(mm);
+  }
+  
+  /**
+   * Accepts zero-argument calls for selectors 17 to 44 by storing the procedure in ctx and setting
+   * pc to 0, the argument count. Returning 0 means the call matched. Keep these cases in step with
+   * apply0, or the selector falls through to super.
+   */
+  public int match0(ModuleMethod mm, CallContext ctx)
+  {
+    switch (mm.selector)
+    {
+    case 17: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 18: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 19: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 20: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 21: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 22: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 23: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 24: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 25: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 26: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 27: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 28: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 29: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 30: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 31: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 32: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 33: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 34: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 35: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 36: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 37: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 38: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 39: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 40: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 41: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 42: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 43: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    case 44: 
+      ctx.proc = mm;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(mm, ctx);
+  }
+  
+  /**
+   * Runs the one-argument procedures. Selector 4 also has a two-argument form in apply2.
+   */
+  public Object apply1(ModuleMethod mm, Object obj) throws Throwable
+  {
+    switch (mm.selector)
+    {
+    case 1: 
+      return this.$main.getSimpleName(obj);
+    case 2: 
+      this.$main.androidLogForm(obj);return Values.empty;
+    case 4: 
+      // A failed cast is rethrown as WrongType with the procedure name and argument position 1, so
+      // the Scheme caller sees a typed argument error instead of a bare ClassCastException.
+      login lookupForm = this.$main;Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+    case 6: 
+      login boundForm = this.$main;Symbol boundSymbol;
+      try
+      {
+        boundSymbol = (Symbol)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+      }
+      // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme side.
+      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 11: 
+      this.$main.addToFormDoAfterCreation(obj);return Values.empty;
+    case 12: 
+      this.$main.sendError(obj);return Values.empty;
+    case 13: 
+      return this.$main.processException(obj);
+    }
+    return super.apply1(mm, obj);
+  }
+  
+  /**
+   * Stores a single argument in ctx.value1 with pc 1. The instanceof checks in cases 4 and 6 match
+   * the Symbol casts in apply1, so a call rejected here never reaches those casts.
+   */
+  public int match1(ModuleMethod mm, Object obj, CallContext ctx)
+  {
+    switch (mm.selector)
+    {
+    case 1: 
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 2: 
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 4: 
+      if (!(obj instanceof Symbol)) {
+        // -786431 is -786432 + 1. The offset names the argument that failed the type check, 1
+        // here. In match4 the values -786430, -786429 and -786428 mark arguments 2, 3 and 4.
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 6: 
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 11: 
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 12: 
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    case 13: 
+      // Selector 13 only accepts an instance of login as its argument. Any other value is rejected
+      // as argument 1.
+      if (!(obj instanceof login)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.proc = mm;
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(mm, obj, ctx);
+  }
+  
+  /**
+   * Runs the two-argument procedures. Only the first argument is cast, and only for selectors 3, 4
+   * and 7. The second argument is passed on untyped.
+   */
+  public Object apply2(ModuleMethod mm, Object obj, Object st) throws Throwable
+  {
+    switch (mm.selector)
+    {
+    case 3: 
+      login addForm = this.$main;Symbol addSymbol;
+      try
+      {
+        addSymbol = (Symbol)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, obj);
+      }
+      addForm.addToFormEnvironment(addSymbol, st);return Values.empty;
+    // Two-argument lookup. The second argument goes on to the form's two-argument lookup overload.
+    case 4: 
+      login lookupForm = this.$main;Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupSymbol, st);
+    case 7: 
+      login globalForm = this.$main;Symbol globalSymbol;
+      try
+      {
+        globalSymbol = (Symbol)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+      }
+      globalForm.addToGlobalVarEnvironment(globalSymbol, st);return Values.empty;
+    case 8: 
+      this.$main.addToEvents(obj, st);return Values.empty;
+    case 10: 
+      this.$main.addToGlobalVars(obj, st);return Values.empty;
+    case 16: 
+      return this.$main.lookupHandler(obj, st);
+    }
+    return super.apply2(mm, obj, st);
+  }
+  
+  /**
+   * Stores two arguments with pc 2. The Symbol checks here match the first-argument casts in
+   * apply2.
+   */
+  public int match2(ModuleMethod mm, Object obj, Object st, CallContext ctx)
+  {
+    switch (mm.selector)
+    {
+    case 3: 
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    case 4: 
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    case 7: 
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    case 8: 
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    case 10: 
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    case 16: 
+      ctx.value1 = obj;
+      ctx.value2 = st;
+      ctx.proc = mm;
+      ctx.pc = 2;
+      return 0;
+    }
+    return super.match2(mm, obj, st, ctx);
+  }
+  
+  /**
+   * Runs the four-argument procedures. Every cast failure reports the position of the argument
+   * that failed, from 1 to 4.
+   */
+  public Object apply4(ModuleMethod mm, Object obj, Object o, Object o2, Object o3) throws Throwable
+  {
+    switch (mm.selector)
+    {
+    // All four arguments are forwarded without any casts.
+    case 9: 
+      this.$main.addToComponents(obj, o, o2, o3);return Values.empty;
+    case 14: 
+      login eventForm = this.$main;Component eventComponent;
+      try
+      {
+        eventComponent = (Component)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, obj);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)o;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, o);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)o2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, o2);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])o3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, o3);
+      }
+      // The boolean result is boxed for the Scheme caller.
+      return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    case 15: 
+      login genericForm = this.$main;Component genericComponent;
+      try
+      {
+        genericComponent = (Component)obj;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+      }
+      String genericName;
+      try
+      {
+        genericName = (String)o;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, o);
+      }
+      Boolean falseValue;
+      try
+      {
+        falseValue = Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, o2);
+      }
+      Object[] genericArgs;
+      try
+      {
+        // If this cast fails, the error names argument 4, the array of event arguments.
+        genericArgs = (Object[])o3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+      }
+      // any value other than the FALSE instance counts as true
+      genericForm.dispatchGenericEvent(genericComponent, genericName, o2 != falseValue, genericArgs);return Values.empty;
+    case 45: 
+      // Web1$GotText gets all four arguments unchanged and its result is returned as is.
+      return this.$main.Web1$GotText(obj, o, o2, o3);
+    }
+    return super.apply4(mm, obj, o, o2, o3);
+  }
+  
+  /**
+   * Stores four arguments with pc 4. For selectors 14 and 15 each argument is checked in order,
+   * and the first one that fails sets the return code.
+   */
+  public int match4(ModuleMethod mm, Object obj, Object o, Object o2, Object o3, CallContext ctx)
+  {
+    switch (mm.selector)
+    {
+    case 9: 
+      ctx.value1 = obj;
+      ctx.value2 = o;
+      ctx.value3 = o2;
+      ctx.value4 = o3;
+      ctx.proc = mm;
+      ctx.pc = 4;
+      return 0;
+    case 14: 
+      if (!(obj instanceof login)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      // The check stops at the first failing argument, so a later argument is never stored once an
+      // earlier one is rejected.
+      if (!(o instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = o;
+      if (!(o2 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = o2;
+      if (!(o3 instanceof String)) {
+        return -786428;
+      }
+      ctx.value4 = o3;
+      ctx.proc = mm;
+      ctx.pc = 4;
+      return 0;
+    case 15: 
+      if (!(obj instanceof login)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      if (!(o instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = o;
+      if (!(o2 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = o2;
+      // The fourth argument of selector 15 is stored without a type check. Its Object[] cast
+      // happens only in apply4.
+      ctx.value4 = o3;
+      ctx.proc = mm;
+      ctx.pc = 4;
+      return 0;
+    case 45: 
+      // Selector 45 accepts any four values. Type handling is left to Web1$GotText.
+      ctx.value1 = obj;
+      ctx.value2 = o;
+      ctx.value3 = o2;
+      ctx.value4 = o3;
+      ctx.proc = mm;
+      ctx.pc = 4;
+      return 0;
+    }
+    return super.match4(mm, obj, o, o2, o3, ctx);
+  }
+}
