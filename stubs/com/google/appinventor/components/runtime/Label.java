@@ -25,12 +25,16 @@ public class Label extends VisibleComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        textView.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        applyFontStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        FontBold(bold);
+        applyFontStyle();
+    }
+
+    private void applyFontStyle() {
+        textView.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     public void FontSize(float size) {
