@@ -77,7 +77,7 @@ public class SchoolServer {
             return json("result", "invalid");
         }
         if (owner == scanner) {
-            return json("result", "same", "pic", owner.pic());
+            return json("result", "same", "name", owner.name(), "pic", owner.pic());
         }
         String key = LocalDate.now(clock) + "|" + owner.id();
         CheckIn first = checkIns.get(key);

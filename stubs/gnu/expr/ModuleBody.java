@@ -43,10 +43,6 @@ public class ModuleBody {
         throw noSuchProcedure(method, 2);
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
-        throw noSuchProcedure(method, 3);
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         throw noSuchProcedure(method, 4);
     }

@@ -14,14 +14,6 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    protected Procedure() {
-        this(null);
-    }
-
-    public Object getName() {
-        return name;
-    }
-
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }

@@ -11,10 +11,6 @@ public class Sound extends NonVisibleComponent {
         super(container.$form());
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String source) {
         this.source = source;
     }

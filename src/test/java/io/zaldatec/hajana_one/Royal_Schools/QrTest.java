@@ -79,6 +79,7 @@ public class QrTest {
 
         scan(screen, "RS-STAFF-1001");
         assertEquals("Sacanning own code prohibited", screen.Status.Text());
+        assertEquals("Anna Miller", screen.Staff_Name.Text());
 
         scan(screen, "NOT-A-BADGE");
         assertEquals("Invalid Request", screen.Status.Text());
