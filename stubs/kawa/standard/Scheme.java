@@ -5,6 +5,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +25,14 @@ public class Scheme extends Language {
         }
     };
 
-    /** (procedure): calls it with no arguments; a value that is no procedure is its own result. */
+    /** (procedure): calls it with no arguments; a value that is no procedure is a wrong type. */
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
         public Object apply1(Object procedure) throws Throwable {
-            return procedure instanceof Procedure ? ((Procedure) procedure).apply0() : procedure;
+            if (!(procedure instanceof Procedure)) {
+                throw new WrongType(null, "apply-to-args", 1, procedure);
+            }
+            return ((Procedure) procedure).apply0();
         }
     };
 

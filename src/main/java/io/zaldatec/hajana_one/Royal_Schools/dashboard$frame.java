@@ -130,15 +130,10 @@ public class dashboard$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a dashboard is accepted here, even though processException takes any
-                // Object.
-                if (value instanceof dashboard) {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, value, callContext);
         }
@@ -280,14 +275,11 @@ public class dashboard$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The first argument checked here is a dashboard, but apply4 casts that same first
-                // argument to Component. The argument positions checked here and the ones used in
-                // apply4 do not line up.
-                if (!(first instanceof dashboard)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
@@ -295,7 +287,7 @@ public class dashboard$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = third;
-                if (!(fourth instanceof String)) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = fourth;
@@ -303,17 +295,14 @@ public class dashboard$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(first instanceof dashboard)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
-                if (!(third instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = third;
                 // The fourth argument is not type-checked here. The array cast in apply4 reports a
                 // wrong type instead.

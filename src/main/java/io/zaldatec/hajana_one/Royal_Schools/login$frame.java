@@ -308,11 +308,6 @@ public class login$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 only accepts an instance of login as its argument. Any other value is rejected
-      // as argument 1.
-      if (!(obj instanceof login)) {
-        return -786431;
-      }
       ctx.value1 = obj;
       ctx.proc = mm;
       ctx.pc = 1;
@@ -544,13 +539,13 @@ public class login$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 14: 
-      if (!(obj instanceof login)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       ctx.value1 = obj;
       // The check stops at the first failing argument, so a later argument is never stored once an
       // earlier one is rejected.
-      if (!(o instanceof Component)) {
+      if (!(o instanceof String)) {
         return -786430;
       }
       ctx.value2 = o;
@@ -558,7 +553,7 @@ public class login$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = o2;
-      if (!(o3 instanceof String)) {
+      if (!(o3 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = o3;
@@ -566,17 +561,14 @@ public class login$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(obj instanceof login)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       ctx.value1 = obj;
-      if (!(o instanceof Component)) {
+      if (!(o instanceof String)) {
         return -786430;
       }
       ctx.value2 = o;
-      if (!(o2 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = o2;
       // The fourth argument of selector 15 is stored without a type check. Its Object[] cast
       // happens only in apply4.

@@ -539,7 +539,6 @@ public class login extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -550,7 +549,7 @@ public class login extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return procedure.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -316,14 +316,10 @@ public class qr$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a qr is accepted here, even though processException takes any Object.
-                if (value instanceof qr) {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 51:
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
@@ -472,14 +468,11 @@ public class qr$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The first argument checked here is a qr, but apply4 casts that same first
-                // argument to Component. The argument positions checked here and the ones used in
-                // apply4 do not line up.
-                if (!(first instanceof qr)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
@@ -487,7 +480,7 @@ public class qr$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = third;
-                if (!(fourth instanceof String)) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = fourth;
@@ -495,17 +488,14 @@ public class qr$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(first instanceof qr)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
-                if (!(third instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = third;
                 // The fourth argument is not type-checked here. The array cast in apply4 reports a
                 // wrong type instead.

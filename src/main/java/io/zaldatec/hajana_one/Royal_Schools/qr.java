@@ -599,7 +599,6 @@ public class qr extends Form implements Runnable {
 
    public Object processException(Object error) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (error instanceof Error) {
             message = error.toString();
@@ -610,7 +609,7 @@ public class qr extends Form implements Runnable {
             message = result == null ? null : result.toString();
          }
          RuntimeErrorAlert.alert(this, false, message, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
