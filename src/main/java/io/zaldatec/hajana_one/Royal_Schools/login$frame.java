@@ -30,62 +30,62 @@ public class login$frame extends ModuleBody
     switch (mm.selector)
     {
     case 17: 
-      return login.lambda2();
+      return login.nullValue();
     case 18: 
       // $define gives no result, so the Scheme no-value object is returned in its place.
       this.$main.$define();return Values.empty;
     case 19: 
-      return login.lambda3();
+      return login.replSetup();
     case 20: 
-      return login.lambda4();
+      return login.space1Repl();
     case 21: 
-      return login.lambda5();
+      return login.space1();
     case 22: 
-      return login.lambda6();
+      return login.verticalArrangement1Repl();
     case 23: 
-      return login.lambda7();
+      return login.verticalArrangement1();
     case 24: 
-      return login.lambda8();
+      return login.image1Repl();
     case 25: 
-      return login.lambda9();
+      return login.image1();
     case 26: 
-      return login.lambda10();
+      return login.space2Repl();
     case 27: 
-      return login.lambda11();
+      return login.space2();
     case 28: 
-      return login.lambda12();
+      return login.label1Repl();
     case 29: 
-      return login.lambda13();
+      return login.label1();
     case 30: 
-      return login.lambda14();
+      return login.staffIdRepl();
     case 31: 
-      return login.lambda15();
+      return login.staffId();
     case 32: 
-      return login.lambda16();
+      return login.label2Repl();
     case 33: 
-      return login.lambda17();
+      return login.label2();
     case 34: 
-      return login.lambda18();
+      return login.passwordRepl();
     case 35: 
-      return login.lambda19();
+      return login.password();
     case 36: 
-      return login.lambda20();
+      return login.space3Repl();
     case 37: 
-      return login.lambda21();
+      return login.space3();
     case 38: 
-      return login.lambda22();
+      return login.button1Repl();
     case 39: 
-      return login.lambda23();
+      return login.button1();
     case 40: 
       return this.$main.Button1$Click();
     case 41: 
-      return login.lambda24();
+      return login.customProgress1Repl();
     case 42: 
-      return login.lambda25();
+      return login.customProgress1();
     case 43: 
-      return login.lambda26();
+      return login.statusRepl();
     case 44: 
-      return login.lambda27();
+      return login.status();
     }
     return super.apply0(mm);
   }

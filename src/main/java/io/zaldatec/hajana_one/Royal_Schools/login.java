@@ -374,7 +374,7 @@ public class login extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // These colour values are passed through unchanged to the form properties in run() and
-            // lambda3(), so both places always get the same values.
+            // replSetup(), so both places always get the same values.
             Lit12 = IntNum.make(new int[]{-33451217, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit10 = IntNum.make(new int[]{-32193469, 0});
@@ -450,7 +450,7 @@ public class login extends Form implements Runnable {
         this.Web1$GotText = new ModuleMethod(frame, 45, Lit89, 16388);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1001,7 +1001,7 @@ public class login extends Form implements Runnable {
     }
 
     // Applies the designer properties of the form.
-    static Object lambda3() throws Throwable {
+    static Object replSetup() throws Throwable {
         SimpleSymbol formName = Lit0;
         runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);
@@ -1015,40 +1015,40 @@ public class login extends Form implements Runnable {
     }
 
     // Space1 (REPL).
-    static Object lambda4() throws Throwable {
+    static Object space1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
     /**
-     * Matches lambda4. Each component's two thunks are kept identical, so the screen looks the
+     * Matches space1Repl. Each component's two thunks are kept identical, so the screen looks the
      * same in both modes.
      */
-    static Object lambda5() throws Throwable {
+    static Object space1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
     // Vertical_Arrangement1 (REPL).
-    static Object lambda6() throws Throwable {
+    static Object verticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object verticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit5);
     }
 
     // Image1 (REPL).
-    static Object lambda8() throws Throwable {
+    static Object image1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit20, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "Badge.png", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.TRUE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit34, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit20, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "Badge.png", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.TRUE, Lit15);
@@ -1056,74 +1056,74 @@ public class login extends Form implements Runnable {
     }
 
     // Space2 (REPL).
-    static Object lambda10() throws Throwable {
+    static Object space2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit40, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object space2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit40, Lit5);
     }
 
     // Label1 (REPL).
-    static Object lambda12() throws Throwable {
+    static Object label1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Staff ID", Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Staff ID", Lit7);
     }
 
     // staff_id (REPL).
-    static Object lambda14() throws Throwable {
+    static Object staffIdRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "Staff ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object staffId() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "Staff ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit30, Lit5);
     }
 
     // Label2 (REPL).
-    static Object lambda16() throws Throwable {
+    static Object label2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "Password", Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "Password", Lit7);
     }
 
     // password (REPL).
-    static Object lambda18() throws Throwable {
+    static Object passwordRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit48, "Password", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit44, "", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object password() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit48, "Password", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit44, "", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit30, Lit5);
     }
 
     // Space3 (REPL).
-    static Object lambda20() throws Throwable {
+    static Object space3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit40, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object space3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit40, Lit5);
     }
 
     // Button1 (REPL).
-    static Object lambda22() throws Throwable {
+    static Object button1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Login", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Login", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit30, Lit5);
     }
@@ -1142,25 +1142,25 @@ public class login extends Form implements Runnable {
     }
 
     // Custom_Progress1 (REPL).
-    static Object lambda24() throws Throwable {
+    static Object customProgress1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object customProgress1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit5);
     }
 
     // Status (REPL).
-    static Object lambda26() throws Throwable {
+    static Object statusRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit74, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit75, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit30, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object status() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit74, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit75, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit15);
