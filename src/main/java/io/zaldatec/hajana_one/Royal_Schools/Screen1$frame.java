@@ -72,7 +72,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.replSetup();
+                return Screen1.formProperties();
             case 20:
                 return Screen1.button1Repl();
             case 21:

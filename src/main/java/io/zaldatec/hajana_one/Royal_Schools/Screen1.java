@@ -51,7 +51,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     static ModuleMethod nullValueFn = null;
-    static ModuleMethod replSetupFn = null;
+    static ModuleMethod formPropertiesFn = null;
     static ModuleMethod button1ReplFn = null;
     static ModuleMethod button1Fn = null;
     static ModuleMethod button2ReplFn = null;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // These colour values are passed through unchanged to the form properties in run() and
-            // replSetup(), so both places always get the same values.
+            // formProperties(), so both places always get the same values.
             Lit12 = IntNum.make(new int[]{-33451217, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit10 = IntNum.make(new int[]{-32193469, 0});
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
         nullValueFn = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replSetupFn = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
         button1ReplFn = new ModuleMethod(frame, 20, null, 0);
         button1Fn = new ModuleMethod(frame, 21, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 22, Lit24, 0);
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
-                    // Deferred setup, such as replSetup, runs only after every component and
+                    // Deferred setup, such as formProperties, runs only after every component and
                     // global exists.
                     misc.force(pair.getCar());
                     afterCreation = pair.getCdr();
@@ -656,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit15, Boolean.FALSE, Lit16), consumer);
         } else {
             // Outside the REPL, the form properties are deferred until after the components exist.
-            addToFormDoAfterCreation(new Promise(replSetupFn));
+            addToFormDoAfterCreation(new Promise(formPropertiesFn));
         }
         // Each field is reset to null before its component is queued, and $define fills it in
         // later.
@@ -697,7 +697,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Applies the designer properties of the form.
-    static Object replSetup() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = Lit0;
         runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);

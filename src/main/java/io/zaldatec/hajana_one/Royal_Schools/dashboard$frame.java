@@ -72,7 +72,7 @@ public class dashboard$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return dashboard.replSetup();
+                return dashboard.formProperties();
             case 20:
                 return this.$main.dashboard$Initialize();
             case 21:

@@ -53,7 +53,7 @@ public class dashboard extends Form implements Runnable {
      */
     public static dashboard dashboard;
     static ModuleMethod nullValueFn = null;
-    static ModuleMethod replSetupFn = null;
+    static ModuleMethod formPropertiesFn = null;
     static ModuleMethod labelReplFn = null;
     static ModuleMethod labelFn = null;
     static ModuleMethod webViewerReplFn = null;
@@ -220,7 +220,7 @@ public class dashboard extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // These colour values are passed through unchanged to the form properties in run() and
-            // replSetup(), so both places always get the same values.
+            // formProperties(), so both places always get the same values.
             Lit12 = IntNum.make(new int[]{-33451217, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit10 = IntNum.make(new int[]{-32193469, 0});
@@ -267,7 +267,7 @@ public class dashboard extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
         nullValueFn = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replSetupFn = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
         this.dashboard$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
         this.dashboard$BackPressed = new ModuleMethod(frame, 21, Lit31, 0);
         labelReplFn = new ModuleMethod(frame, 22, null, 0);
@@ -574,7 +574,7 @@ public class dashboard extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
-                    // Deferred setup, such as replSetup, runs only after every component and
+                    // Deferred setup, such as formProperties, runs only after every component and
                     // global exists.
                     misc.force(pair.getCar());
                     afterCreation = pair.getCdr();
@@ -703,7 +703,7 @@ public class dashboard extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit15, Boolean.FALSE, Lit16), consumer);
         } else {
             // Outside the REPL, the form properties are deferred until after the components exist.
-            addToFormDoAfterCreation(new Promise(replSetupFn));
+            addToFormDoAfterCreation(new Promise(formPropertiesFn));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit28, this.dashboard$Initialize);
@@ -750,7 +750,7 @@ public class dashboard extends Form implements Runnable {
     }
 
     // Applies the designer properties of the form.
-    static Object replSetup() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = Lit0;
         runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);

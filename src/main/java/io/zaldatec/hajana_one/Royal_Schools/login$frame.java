@@ -35,7 +35,7 @@ public class login$frame extends ModuleBody
       // $define gives no result, so the Scheme no-value object is returned in its place.
       this.$main.$define();return Values.empty;
     case 19: 
-      return login.replSetup();
+      return login.formProperties();
     case 20: 
       return login.space1Repl();
     case 21: 

@@ -62,7 +62,7 @@ public class login extends Form implements Runnable {
      */
     public static login login;
     static ModuleMethod nullValueFn = null;
-    static ModuleMethod replSetupFn = null;
+    static ModuleMethod formPropertiesFn = null;
     static ModuleMethod space1ReplFn = null;
     static ModuleMethod space1Fn = null;
     static ModuleMethod verticalArrangement1ReplFn = null;
@@ -374,7 +374,7 @@ public class login extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // These colour values are passed through unchanged to the form properties in run() and
-            // replSetup(), so both places always get the same values.
+            // formProperties(), so both places always get the same values.
             Lit12 = IntNum.make(new int[]{-33451217, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit10 = IntNum.make(new int[]{-32193469, 0});
@@ -421,7 +421,7 @@ public class login extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
         nullValueFn = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replSetupFn = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
         space1ReplFn = new ModuleMethod(frame, 20, null, 0);
         space1Fn = new ModuleMethod(frame, 21, null, 0);
         verticalArrangement1ReplFn = new ModuleMethod(frame, 22, null, 0);
@@ -878,7 +878,7 @@ public class login extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.FALSE, Lit15), consumer);
         } else {
             // Outside the REPL, the form properties are deferred until after the components exist.
-            addToFormDoAfterCreation(new Promise(replSetupFn));
+            addToFormDoAfterCreation(new Promise(formPropertiesFn));
         }
         // Each field is reset to null before its component is queued, and $define fills it in
         // later.
@@ -1001,7 +1001,7 @@ public class login extends Form implements Runnable {
     }
 
     // Applies the designer properties of the form.
-    static Object replSetup() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = Lit0;
         runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);
