@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -856,8 +855,6 @@ public class qr extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       Object symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (symbols != LList.Empty) {
@@ -882,7 +879,7 @@ public class qr extends Form implements Runnable {
 
       // Names were built by prepending, so they are reversed here to restore argument order before
       // the join.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
