@@ -218,374 +218,365 @@ public class login$frame extends ModuleBody
   /**
    * Runs the one-argument procedures. Selector 4 also has a two-argument form in apply2.
    */
-  public Object apply1(ModuleMethod mm, Object obj) throws Throwable
+  public Object apply1(ModuleMethod mm, Object value) throws Throwable
   {
     switch (mm.selector)
     {
     case 1: 
-      return this.$main.getSimpleName(obj);
+      return this.$main.getSimpleName(value);
     case 2: 
-      this.$main.androidLogForm(obj);return Values.empty;
+      this.$main.androidLogForm(value);return Values.empty;
     case 4: 
       // A failed cast is rethrown as WrongType with the procedure name and argument position 1, so
       // the Scheme caller sees a typed argument error instead of a bare ClassCastException.
-      login lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
-        lookupSymbol = (Symbol)obj;
+        lookupSymbol = (Symbol)value;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 6: 
-      login boundForm = this.$main;Symbol boundSymbol;
+      Symbol boundSymbol;
       try
       {
-        boundSymbol = (Symbol)obj;
+        boundSymbol = (Symbol)value;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme side.
-      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11: 
-      this.$main.addToFormDoAfterCreation(obj);return Values.empty;
+      this.$main.addToFormDoAfterCreation(value);return Values.empty;
     case 12: 
-      this.$main.sendError(obj);return Values.empty;
+      this.$main.sendError(value);return Values.empty;
     case 13: 
-      return this.$main.processException(obj);
+      return this.$main.processException(value);
     }
-    return super.apply1(mm, obj);
+    return super.apply1(mm, value);
   }
   
   /**
    * Stores a single argument in ctx.value1 with pc 1. The instanceof checks in cases 4 and 6 match
    * the Symbol casts in apply1, so a call rejected here never reaches those casts.
    */
-  public int match1(ModuleMethod mm, Object obj, CallContext ctx)
+  public int match1(ModuleMethod mm, Object value, CallContext ctx)
   {
     switch (mm.selector)
     {
     case 1: 
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 2: 
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 4: 
-      if (!(obj instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         // -786431 is -786432 + 1. The offset names the argument that failed the type check, 1
         // here. In match4 the values -786430, -786429 and -786428 mark arguments 2, 3 and 4.
         return -786431;
       }
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 6: 
-      if (!(obj instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 11: 
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 12: 
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     case 13: 
-      ctx.value1 = obj;
+      ctx.value1 = value;
       ctx.proc = mm;
       ctx.pc = 1;
       return 0;
     }
-    return super.match1(mm, obj, ctx);
+    return super.match1(mm, value, ctx);
   }
   
   /**
    * Runs the two-argument procedures. Only the first argument is cast, and only for selectors 3, 4
    * and 7. The second argument is passed on untyped.
    */
-  public Object apply2(ModuleMethod mm, Object obj, Object st) throws Throwable
+  public Object apply2(ModuleMethod mm, Object first, Object second) throws Throwable
   {
     switch (mm.selector)
     {
     case 3: 
-      login addForm = this.$main;Symbol addSymbol;
+      Symbol addSymbol;
       try
       {
-        addSymbol = (Symbol)obj;
+        addSymbol = (Symbol)first;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, first);
       }
-      addForm.addToFormEnvironment(addSymbol, st);return Values.empty;
+      this.$main.addToFormEnvironment(addSymbol, second);return Values.empty;
     // Two-argument lookup. The second argument goes on to the form's two-argument lookup overload.
     case 4: 
-      login lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
-        lookupSymbol = (Symbol)obj;
+        lookupSymbol = (Symbol)first;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, first);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, st);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, second);
     case 7: 
-      login globalForm = this.$main;Symbol globalSymbol;
+      Symbol globalSymbol;
       try
       {
-        globalSymbol = (Symbol)obj;
+        globalSymbol = (Symbol)first;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, first);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, st);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(globalSymbol, second);return Values.empty;
     case 8: 
-      this.$main.addToEvents(obj, st);return Values.empty;
+      this.$main.addToEvents(first, second);return Values.empty;
     case 10: 
-      this.$main.addToGlobalVars(obj, st);return Values.empty;
+      this.$main.addToGlobalVars(first, second);return Values.empty;
     case 16: 
-      return this.$main.lookupHandler(obj, st);
+      return this.$main.lookupHandler(first, second);
     }
-    return super.apply2(mm, obj, st);
+    return super.apply2(mm, first, second);
   }
   
   /**
    * Stores two arguments with pc 2. The Symbol checks here match the first-argument casts in
    * apply2.
    */
-  public int match2(ModuleMethod mm, Object obj, Object st, CallContext ctx)
+  public int match2(ModuleMethod mm, Object first, Object second, CallContext ctx)
   {
     switch (mm.selector)
     {
     case 3: 
-      if (!(obj instanceof Symbol)) {
+      if (!(first instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     case 4: 
-      if (!(obj instanceof Symbol)) {
+      if (!(first instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     case 7: 
-      if (!(obj instanceof Symbol)) {
+      if (!(first instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     case 8: 
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     case 10: 
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     case 16: 
-      ctx.value1 = obj;
-      ctx.value2 = st;
+      ctx.value1 = first;
+      ctx.value2 = second;
       ctx.proc = mm;
       ctx.pc = 2;
       return 0;
     }
-    return super.match2(mm, obj, st, ctx);
+    return super.match2(mm, first, second, ctx);
   }
   
   /**
    * Runs the four-argument procedures. Every cast failure reports the position of the argument
    * that failed, from 1 to 4.
    */
-  public Object apply4(ModuleMethod mm, Object obj, Object o, Object o2, Object o3) throws Throwable
+  public Object apply4(ModuleMethod mm, Object first, Object second, Object third, Object fourth) throws Throwable
   {
     switch (mm.selector)
     {
     // All four arguments are forwarded without any casts.
     case 9: 
-      this.$main.addToComponents(obj, o, o2, o3);return Values.empty;
+      this.$main.addToComponents(first, second, third, fourth);return Values.empty;
     case 14: 
-      login eventForm = this.$main;Component eventComponent;
+      Component eventComponent;
       try
       {
-        eventComponent = (Component)obj;
+        eventComponent = (Component)first;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, first);
       }
       String componentName;
       try
       {
-        componentName = (String)o;
+        componentName = (String)second;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, o);
+        throw new WrongType(e, "dispatchEvent", 2, second);
       }
       String eventName;
       try
       {
-        eventName = (String)o2;
+        eventName = (String)third;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, o2);
+        throw new WrongType(e, "dispatchEvent", 3, third);
       }
       Object[] eventArgs;
       try
       {
-        eventArgs = (Object[])o3;
+        eventArgs = (Object[])fourth;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, o3);
+        throw new WrongType(e, "dispatchEvent", 4, fourth);
       }
       // The boolean result is boxed for the Scheme caller.
-      return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      login genericForm = this.$main;Component genericComponent;
+      Component genericComponent;
       try
       {
-        genericComponent = (Component)obj;
+        genericComponent = (Component)first;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        throw new WrongType(e, "dispatchGenericEvent", 1, first);
       }
       String genericName;
       try
       {
-        genericName = (String)o;
+        genericName = (String)second;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 2, o);
-      }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, o2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, second);
       }
       Object[] genericArgs;
       try
       {
         // If this cast fails, the error names argument 4, the array of event arguments.
-        genericArgs = (Object[])o3;
+        genericArgs = (Object[])fourth;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+        throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
       }
       // any value other than the FALSE instance counts as true
-      genericForm.dispatchGenericEvent(genericComponent, genericName, o2 != falseValue, genericArgs);return Values.empty;
+      this.$main.dispatchGenericEvent(genericComponent, genericName, third != Boolean.FALSE, genericArgs);return Values.empty;
     case 45: 
       // Web1$GotText gets all four arguments unchanged and its result is returned as is.
-      return this.$main.Web1$GotText(obj, o, o2, o3);
+      return this.$main.Web1$GotText(first, second, third, fourth);
     }
-    return super.apply4(mm, obj, o, o2, o3);
+    return super.apply4(mm, first, second, third, fourth);
   }
   
   /**
    * Stores four arguments with pc 4. For selectors 14 and 15 each argument is checked in order,
    * and the first one that fails sets the return code.
    */
-  public int match4(ModuleMethod mm, Object obj, Object o, Object o2, Object o3, CallContext ctx)
+  public int match4(ModuleMethod mm, Object first, Object second, Object third, Object fourth, CallContext ctx)
   {
     switch (mm.selector)
     {
     case 9: 
-      ctx.value1 = obj;
-      ctx.value2 = o;
-      ctx.value3 = o2;
-      ctx.value4 = o3;
+      ctx.value1 = first;
+      ctx.value2 = second;
+      ctx.value3 = third;
+      ctx.value4 = fourth;
       ctx.proc = mm;
       ctx.pc = 4;
       return 0;
     case 14: 
-      if (!(obj instanceof Component)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
-      ctx.value1 = obj;
+      ctx.value1 = first;
       // The check stops at the first failing argument, so a later argument is never stored once an
       // earlier one is rejected.
-      if (!(o instanceof String)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
-      ctx.value2 = o;
-      if (!(o2 instanceof String)) {
+      ctx.value2 = second;
+      if (!(third instanceof String)) {
         return -786429;
       }
-      ctx.value3 = o2;
-      if (!(o3 instanceof Object[])) {
+      ctx.value3 = third;
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
-      ctx.value4 = o3;
+      ctx.value4 = fourth;
       ctx.proc = mm;
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(obj instanceof Component)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
-      ctx.value1 = obj;
-      if (!(o instanceof String)) {
+      ctx.value1 = first;
+      if (!(second instanceof String)) {
         return -786430;
       }
-      ctx.value2 = o;
-      ctx.value3 = o2;
+      ctx.value2 = second;
+      ctx.value3 = third;
       // The fourth argument of selector 15 is stored without a type check. Its Object[] cast
       // happens only in apply4.
-      ctx.value4 = o3;
+      ctx.value4 = fourth;
       ctx.proc = mm;
       ctx.pc = 4;
       return 0;
     case 45: 
       // Selector 45 accepts any four values. Type handling is left to Web1$GotText.
-      ctx.value1 = obj;
-      ctx.value2 = o;
-      ctx.value3 = o2;
-      ctx.value4 = o3;
+      ctx.value1 = first;
+      ctx.value2 = second;
+      ctx.value3 = third;
+      ctx.value4 = fourth;
       ctx.proc = mm;
       ctx.pc = 4;
       return 0;
     }
-    return super.match4(mm, obj, o, o2, o3, ctx);
+    return super.match4(mm, first, second, third, fourth, ctx);
   }
 }
