@@ -552,13 +552,11 @@ public class qr extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      int isNull = environment == null ? 1 : 0;
-      int notNull = isNull != 0 ? 0 : 1;
       // Returns the default when the environment is null or the name is unbound. The one-argument
       // overload uses FALSE as the default.
-      return (notNull != 0 ? environment.isBound(name) : notNull != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -578,14 +576,12 @@ public class qr extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-      LList currentList = this.components$Mnto$Mncreate;
-      Object entry = LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk);
-      this.components$Mnto$Mncreate = lists.cons(entry, currentList);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -609,8 +605,8 @@ public class qr extends Form implements Runnable {
          }
          RuntimeErrorAlert.alert(this, false, message, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
          return Values.empty;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable th) {
+         throw rethrow(th);
       }
    }
 
@@ -626,20 +622,16 @@ public class qr extends Form implements Runnable {
          // event, compared by identity.
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isForm = 0;
-               }
                // A PermissionException reaches processException only when the form itself raised a
                // "PermissionNeeded" event. In every other case the form's PermissionDenied is
                // called.
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -660,25 +652,16 @@ public class qr extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      Object[] nameParts = new Object[4];
-      int isForm = 0;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler name is "any$" + class simple name + "$" + event, for example
       // "any$Button$Click". A result of FALSE means no generic handler exists.
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isForm = 1;
-            }
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -844,8 +827,8 @@ public class qr extends Form implements Runnable {
          } catch (YailRuntimeError e) {
             this.processException(e);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable th) {
+         throw rethrow(th);
       }
    }
 
@@ -1385,7 +1368,7 @@ public class qr extends Form implements Runnable {
    /**
     * Rethrows any Throwable without declaring it, using an unchecked generic cast.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1461,9 +1444,7 @@ public class qr extends Form implements Runnable {
          Lit102 = new FString("com.google.appinventor.components.runtime.Button");
          // The second int word is 0, so IntNum is built from a two-word array. This keeps the
          // first word's sign bit from making the number negative.
-         int[] buttonColor = new int[2];
-         buttonColor[0] = -31838866;
-         Lit101 = IntNum.make(buttonColor);
+         Lit101 = IntNum.make(new int[]{-31838866, 0});
          Lit100 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          Lit99 = new FString("com.google.appinventor.components.runtime.Button");
          Lit98 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1472,15 +1453,11 @@ public class qr extends Form implements Runnable {
          Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
          Lit94 = new FString("com.google.appinventor.components.runtime.Label");
          Lit93 = IntNum.make(18);
-         int[] statusColor = new int[2];
-         statusColor[0] = -20448317;
-         Lit92 = IntNum.make(statusColor);
+         Lit92 = IntNum.make(new int[]{-20448317, 0});
          Lit91 = (SimpleSymbol)(new SimpleSymbol("Status")).readResolve();
          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
          Lit89 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-         int[] progressColor = new int[2];
-         progressColor[0] = -31286492;
-         Lit88 = IntNum.make(progressColor);
+         Lit88 = IntNum.make(new int[]{-31286492, 0});
          Lit87 = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
          Lit86 = new FString("com.google.appinventor.components.runtime.ProgressBar");
          Lit85 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1496,9 +1473,7 @@ public class qr extends Form implements Runnable {
          Lit75 = (SimpleSymbol)(new SimpleSymbol("time_stamp")).readResolve();
          Lit74 = new FString("com.google.appinventor.components.runtime.Label");
          Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] staffNameColor = new int[2];
-         staffNameColor[0] = -32997369;
-         Lit72 = IntNum.make(staffNameColor);
+         Lit72 = IntNum.make(new int[]{-32997369, 0});
          Lit71 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit70 = IntNum.make(1);
          Lit69 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1559,26 +1534,20 @@ public class qr extends Form implements Runnable {
          Lit15 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Lit14 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          Lit13 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] primaryDarkColor = new int[2];
-         primaryDarkColor[0] = -33451217;
-         Lit12 = IntNum.make(primaryDarkColor);
+         Lit12 = IntNum.make(new int[]{-33451217, 0});
          Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColor = new int[2];
-         primaryColor[0] = -32193469;
-         Lit10 = IntNum.make(primaryColor);
+         Lit10 = IntNum.make(new int[]{-32193469, 0});
          Lit9 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          Lit6 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
          Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         int[] accentColor = new int[2];
-         accentColor[0] = -33552523;
-         Lit4 = IntNum.make(accentColor);
+         Lit4 = IntNum.make(new int[]{-33552523, 0});
          Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("qr")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable th) {
+         throw rethrow(th);
       }
    }
 }
