@@ -998,9 +998,7 @@ public class qr extends Form implements Runnable {
     */
    public Object qr$BackPressed() throws Throwable {
       runtime.setThisForm();
-      LList screenName = LList.list1("Screen1");
-      Object position = Lit31;
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, position, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit31, "open another screen");
    }
 
    static Object space1Height() throws Throwable {
@@ -1235,9 +1233,7 @@ public class qr extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      LList screenName = LList.list1("Screen1");
-      Object position = Lit103;
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, position, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit103, "open another screen");
    }
 
    public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
